@@ -1,0 +1,157 @@
+package com.velmedor.alwaqiah;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.a.h;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+
+import com.velmedor.alwaqiah.fragments.MoreFragment;
+import com.velmedor.alwaqiah.fragments.SurahFragment;
+
+public class MainActivity extends ToolbarActivity {
+    Intent intent;
+    DrawerLayout drawerLayout;
+    ActionBarDrawerToggle drawerToggle;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        NavigationView navigationView = (NavigationView)findViewById(R.id.navigation);
+        drawerLayout = (DrawerLayout)findViewById(R.id.container);
+
+        // selectDrawerItem runs for every item, so the title, fragment and checked state change
+        // even for items that open another screen.
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem menu)
+            {
+                selectDrawerItem(menu);
+                switch (menu.getItemId()) {
+
+                    case R.id.navigation_juzamma:
+                        setTitle(R.string.app_name);
+                        // Opens the page in any app that handles ACTION_VIEW for this link.
+                        Intent iju = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.juz30"));
+                        startActivity(iju);
+                        break;
+                    case R.id.navigation_lang:
+                        setTitle(R.string.app_name);
+                        intent =new Intent(MainActivity.this, Lang.class);
+                        startActivity(intent);
+                        break;
+                    case R.id.navigation_about:
+                        setTitle(R.string.app_name);
+                        intent =new Intent(MainActivity.this, About.class);
+                        startActivity(intent);
+                        break;
+
+
+                }
+                // Returning true marks the item as handled.
+                return true;
+            }
+        });
+
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerLayout.setDrawerListener(drawerToggle);
+        // Shows the first menu item's content on start.
+        MenuItem firstItem = navigationView.getMenu().getItem(0);
+        selectDrawerItem(firstItem);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        drawerToggle.c();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // Refresh the up indicator from the theme unless a custom one is set.
+        if (!drawerToggle.d) {
+            drawerToggle.b = drawerToggle.d();
+        }
+        drawerToggle.c();
+    }
+
+    public final void selectDrawerItem(MenuItem menuItem) {
+        toolbar.setTitle(menuItem.getTitle());
+        h fragment = null;
+        switch (menuItem.getItemId()) {
+            // Falls through to default: this item and any item not listed show SurahFragment, and
+            // only this one also resets the activity title. Every branch sets fragment, so it is
+            // never null below.
+            case R.id.navigation_surah:
+                setTitle(R.string.app_name);
+            default:
+                fragment = SurahFragment.newInstance();
+                break;
+
+            case R.id.navigation_more:
+                fragment = MoreFragment.newInstance();
+                break;
+        }
+        b_().a().a(fragment).b();
+        menuItem.setChecked(true);
+        drawerLayout.a(false);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event)  {
+        // The back key is consumed here and shows an exit dialog in place of the default back
+        // handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+            builder.a(getString(R.string.app_name));
+            builder.a.c = R.mipmap.ic_launcher;
+            builder.a.h = builder.a.a.getText(R.string.notif);
+
+            builder.a.i = builder.a.a.getText(R.string.yes);
+            builder.a.j = new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    finish();
+                }
+            };
+            builder.a.k = builder.a.a.getText(R.string.rateapp);
+            builder.a.l = new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int which) {
+                    String appPackageName = getPackageName();
+
+                    // The market scheme opens the store app; if no app handles it, the web address
+                    // is opened instead.
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                    } catch (ActivityNotFoundException anfe) {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+                    }
+                }
+            };
+            builder.b();
+
+            return true;
+
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+
+}

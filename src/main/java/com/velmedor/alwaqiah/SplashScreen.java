@@ -1,0 +1,89 @@
+package com.velmedor.alwaqiah;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.e;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class SplashScreen extends e {
+
+    //Membuat variable interstitialAd
+    InterstitialAd interstitialAd;
+    /**
+     * The splash stays up for 5000 ms before choosing what to show next.
+     */
+    int delayMillis = 5000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //inisialisasi interstitialAd
+        interstitialAd = new InterstitialAd(this);
+
+        //Memasang ad unit id interstitial
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+
+        //Kita Tambahkan AdListener
+        interstitialAd.setAdListener(new AdListener() {
+            // Loads the next interstitial and then opens MainActivity; a request code of -1 means
+            // no result comes back, so this acts like startActivity.
+            @Override
+            public final void a() {
+                //Request Interstitial Baru
+                loadAd();
+
+                //Pegambilan Aksi Kedua
+                startActivityForResult(new Intent(SplashScreen.this, MainActivity.class), -1);
+            }
+        });
+
+        //Memanggil Metode loadAd
+        loadAd();
+
+
+        // requestFeature must come before setContentView, otherwise the window throws.
+        getWindow().requestFeature(8);
+        setContentView(R.layout.activity_splash_screen);
+        Handler handler = new Handler();
+        Runnable timer;
+        timer = new Runnable() {
+
+            // After the delay the splash closes, then either the interstitial is shown or
+            // MainActivity opens.
+            @Override
+            public void run() {
+
+                //menutup activity/splashscreen
+                finish();
+
+                //pengambilan Aksi Pertama jika interstitial ready
+                if (interstitialAd.a.a()) {
+                    interstitialAd.a();
+                } else {
+
+                    //pengambilan Aksi kedua jika interstitial belum siap
+                    startActivityForResult(new Intent(SplashScreen.this, MainActivity.class), -1);
+                }
+            }
+        };
+        // The Handler is tied to this thread's looper, so the timer runs on the UI thread.
+        handler.postDelayed(timer, delayMillis);
+    }
+    //membuat metode loadAd
+    public final void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder().a();
+        interstitialAd.loadAd(adRequest);
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+}
