@@ -15,11 +15,11 @@ public class About extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        android.support.v7.app.a actionBar = d().a();
-        actionBar.a(R.string.about);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.about);
         AdView adView = (AdView)findViewById(R.id.adView);
         // A default request is loaded into the banner each time the screen is created.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         ImageButton im = (ImageButton)findViewById(R.id.bt_yt);

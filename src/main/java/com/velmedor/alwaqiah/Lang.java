@@ -43,10 +43,10 @@ public class Lang extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lang);
-        android.support.v7.app.a kot = d().a();
-        kot.a(R.string.lang);
+        android.support.v7.app.ActionBar kot = getSupportActionBar();
+        kot.setTitle(R.string.lang);
         AdView adView = (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Mode 0 is MODE_PRIVATE.

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.a.h;
+import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
@@ -63,7 +63,7 @@ public class MainActivity extends ToolbarActivity {
             }
         });
 
-        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
         // Shows the first menu item's content on start.
         MenuItem firstItem = navigationView.getMenu().getItem(0);
@@ -73,22 +73,19 @@ public class MainActivity extends ToolbarActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.c();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Refresh the up indicator from the theme unless a custom one is set.
-        if (!drawerToggle.d) {
-            drawerToggle.b = drawerToggle.d();
-        }
-        drawerToggle.c();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     public final void selectDrawerItem(MenuItem menuItem) {
         toolbar.setTitle(menuItem.getTitle());
-        h fragment = null;
+        Fragment fragment = null;
         switch (menuItem.getItemId()) {
             // Falls through to default: this item and any item not listed show SurahFragment, and
             // only this one also resets the activity title. Every branch sets fragment, so it is
@@ -103,9 +100,9 @@ public class MainActivity extends ToolbarActivity {
                 fragment = MoreFragment.newInstance();
                 break;
         }
-        b_().a().a(fragment).b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame, fragment).commit();
         menuItem.setChecked(true);
-        drawerLayout.a(false);
+        drawerLayout.closeDrawers();
     }
 
     @Override
@@ -121,18 +118,16 @@ public class MainActivity extends ToolbarActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-            builder.a(getString(R.string.app_name));
-            builder.a.c = R.mipmap.ic_launcher;
-            builder.a.h = builder.a.a.getText(R.string.notif);
+            builder.setTitle(getString(R.string.app_name));
+            builder.setIcon(R.mipmap.ic_launcher);
+            builder.setMessage(R.string.notif);
 
-            builder.a.i = builder.a.a.getText(R.string.yes);
-            builder.a.j = new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
                 }
-            };
-            builder.a.k = builder.a.a.getText(R.string.rateapp);
-            builder.a.l = new DialogInterface.OnClickListener() {
+            });
+            builder.setNegativeButton(R.string.rateapp, new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     String appPackageName = getPackageName();
 
@@ -144,8 +139,8 @@ public class MainActivity extends ToolbarActivity {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
                     }
                 }
-            };
-            builder.b();
+            });
+            builder.show();
 
             return true;
 

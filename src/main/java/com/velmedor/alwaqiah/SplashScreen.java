@@ -3,13 +3,13 @@ package com.velmedor.alwaqiah;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class SplashScreen extends e {
+public class SplashScreen extends AppCompatActivity {
 
     //Membuat variable interstitialAd
     InterstitialAd interstitialAd;
@@ -33,7 +33,7 @@ public class SplashScreen extends e {
             // Loads the next interstitial and then opens MainActivity; a request code of -1 means
             // no result comes back, so this acts like startActivity.
             @Override
-            public final void a() {
+            public final void onAdClosed() {
                 //Request Interstitial Baru
                 loadAd();
 
@@ -62,8 +62,8 @@ public class SplashScreen extends e {
                 finish();
 
                 //pengambilan Aksi Pertama jika interstitial ready
-                if (interstitialAd.a.a()) {
-                    interstitialAd.a();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
 
                     //pengambilan Aksi kedua jika interstitial belum siap
@@ -76,7 +76,7 @@ public class SplashScreen extends e {
     }
     //membuat metode loadAd
     public final void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 

@@ -1,7 +1,8 @@
 package com.velmedor.alwaqiah.fragments;
 
 import android.content.Intent;
-import android.support.v4.a.h;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Items under the "more" menu; only positions 0 to 5 open a screen.
  */
-public final class MoreFragment extends h
+public final class MoreFragment extends Fragment
 {
   /**
    * There are nine icons, one per menu row in order, so list_menu_more must hold no more than nine
@@ -38,16 +39,16 @@ public final class MoreFragment extends h
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup container)
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View view = inflater.inflate(R.layout.fragment_more, container, false);
     ((AdView)view.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
     ListView listView = (ListView)view.findViewById(R.id.list);
-    String[] menuItems = h().getStringArray(R.array.list_menu_more);
+    String[] menuItems = getResources().getStringArray(R.array.list_menu_more);
     // Only the last adapter set stays in use.
-    listView.setAdapter(new ArrayAdapter(g(), R.layout.layout_list_menu_more, R.id.txtmore, menuItems));
+    listView.setAdapter(new ArrayAdapter(getActivity(), R.layout.layout_list_menu_more, R.id.txtmore, menuItems));
     // menuItems sets the row count, and iconResIds is indexed by the same position.
-    listView.setAdapter(new MenuMoreAdapter(g(), menuItems, iconResIds));
+    listView.setAdapter(new MenuMoreAdapter(getActivity(), menuItems, iconResIds));
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
       @Override
@@ -57,33 +58,33 @@ public final class MoreFragment extends h
         // changes which screen a row opens. Rows 6 to 8 do nothing when tapped.
         if (position == 0)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.g(), Doa.class);
-          MoreFragment.this.a(MoreFragment.this.intent);
+          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), Doa.class);
+          MoreFragment.this.startActivity(MoreFragment.this.intent);
         }
         else if (position == 1)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.g(), AsmaulHusna.class);
-          MoreFragment.this.a(MoreFragment.this.intent);
+          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), AsmaulHusna.class);
+          MoreFragment.this.startActivity(MoreFragment.this.intent);
         }
         else if (position == 2)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.g(), Tasbih.class);
-          MoreFragment.this.a(MoreFragment.this.intent);
+          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), Tasbih.class);
+          MoreFragment.this.startActivity(MoreFragment.this.intent);
         }
         else if (position == 3)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.g(), Syahadat.class);
-          MoreFragment.this.a(MoreFragment.this.intent);
+          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), Syahadat.class);
+          MoreFragment.this.startActivity(MoreFragment.this.intent);
         }
         else if (position == 4)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.g(), ManfaatBerkah.class);
-          MoreFragment.this.a(MoreFragment.this.intent);
+          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), ManfaatBerkah.class);
+          MoreFragment.this.startActivity(MoreFragment.this.intent);
         }
         else if (position == 5)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.g(), SurahPopuler.class);
-          MoreFragment.this.a(MoreFragment.this.intent);
+          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), SurahPopuler.class);
+          MoreFragment.this.startActivity(MoreFragment.this.intent);
         }
       }
     });

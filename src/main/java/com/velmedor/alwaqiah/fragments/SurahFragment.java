@@ -1,7 +1,8 @@
 package com.velmedor.alwaqiah.fragments;
 
 import android.content.Intent;
-import android.support.v4.a.h;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import com.velmedor.alwaqiah.adapters.SurahMenuAdapter;
 import com.velmedor.alwaqiah.menusurah.AlFalaq;
 import com.velmedor.alwaqiah.menusurah.AlFatihah;
 import com.velmedor.alwaqiah.menusurah.AlIkhlas;
-import com.velmedor.alwaqiah.menusurah.AlWaqiah;
+import com.velmedor.alwaqiah.menusurah.AlWaqiahAudio;
 import com.velmedor.alwaqiah.menusurah.AnNas;
 import com.velmedor.alwaqiah.menusurah.AyatKursi;
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Surah menu; the row position picks the screen to open.
  */
-public final class SurahFragment extends h
+public final class SurahFragment extends Fragment
 {
   /**
    * The entries are ordered by row and must match list_menu_surah and menuTitles.
@@ -42,19 +43,19 @@ public final class SurahFragment extends h
   }
 
   @Override
-  public final View a(LayoutInflater inflater, ViewGroup container)
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View view = inflater.inflate(R.layout.fragment_surah, container, false);
     ((AdView)view.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
     ListView listView = (ListView)view.findViewById(R.id.list);
-    String[] surahNames = h().getStringArray(R.array.list_menu_surah);
-    String[] surahMeanings = h().getStringArray(R.array.list_menu_surah_arti);
+    String[] surahNames = getResources().getStringArray(R.array.list_menu_surah);
+    String[] surahMeanings = getResources().getStringArray(R.array.list_menu_surah_arti);
     // Only the last adapter set stays in use.
-    listView.setAdapter(new ArrayAdapter(g(), R.layout.layout_list_menu_surah, R.id.txtsurah, surahNames));
-    listView.setAdapter(new ArrayAdapter(g(), R.layout.layout_list_menu_surah, R.id.txtarti, surahMeanings));
+    listView.setAdapter(new ArrayAdapter(getActivity(), R.layout.layout_list_menu_surah, R.id.txtsurah, surahNames));
+    listView.setAdapter(new ArrayAdapter(getActivity(), R.layout.layout_list_menu_surah, R.id.txtarti, surahMeanings));
     // menuTitles sets the row count at six. surahNames and surahMeanings must have at least six
     // entries, or getView throws.
-    listView.setAdapter(new SurahMenuAdapter(g(), menuTitles, surahNames, surahMeanings, menuIcons));
+    listView.setAdapter(new SurahMenuAdapter(getActivity(), menuTitles, surahNames, surahMeanings, menuIcons));
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
     {
       @Override
@@ -64,33 +65,33 @@ public final class SurahFragment extends h
         // these branches too.
         if (position == 0)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.g(), AlFatihah.class);
-          SurahFragment.this.a(SurahFragment.this.intent);
+          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlFatihah.class);
+          SurahFragment.this.startActivity(SurahFragment.this.intent);
         }
         else if (position == 1)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.g(), AlIkhlas.class);
-          SurahFragment.this.a(SurahFragment.this.intent);
+          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlIkhlas.class);
+          SurahFragment.this.startActivity(SurahFragment.this.intent);
         }
         else if (position == 2)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.g(), AlFalaq.class);
-          SurahFragment.this.a(SurahFragment.this.intent);
+          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlFalaq.class);
+          SurahFragment.this.startActivity(SurahFragment.this.intent);
         }
         else if (position == 3)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.g(), AnNas.class);
-          SurahFragment.this.a(SurahFragment.this.intent);
+          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AnNas.class);
+          SurahFragment.this.startActivity(SurahFragment.this.intent);
         }
         else if (position == 4)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.g(), AyatKursi.class);
-          SurahFragment.this.a(SurahFragment.this.intent);
+          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AyatKursi.class);
+          SurahFragment.this.startActivity(SurahFragment.this.intent);
         }
         else if (position == 5)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.g(), AlWaqiah.class);
-          SurahFragment.this.a(SurahFragment.this.intent);
+          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlWaqiahAudio.class);
+          SurahFragment.this.startActivity(SurahFragment.this.intent);
         }
       }
     });

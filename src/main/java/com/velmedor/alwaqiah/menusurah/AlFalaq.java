@@ -60,7 +60,7 @@ public class AlFalaq extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah);
-        d().a().a(R.string.alfalaq);
+        getSupportActionBar().setTitle(R.string.alfalaq);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

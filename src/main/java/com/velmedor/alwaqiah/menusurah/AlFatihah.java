@@ -64,7 +64,7 @@ public class AlFatihah extends BaseActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah);
-        d().a().a(R.string.alfatihah);
+        getSupportActionBar().setTitle(R.string.alfatihah);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

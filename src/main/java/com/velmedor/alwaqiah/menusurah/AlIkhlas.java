@@ -55,7 +55,7 @@ public class AlIkhlas extends BaseActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah);
-        d().a().a(R.string.alikhlas);
+        getSupportActionBar().setTitle(R.string.alikhlas);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -28,7 +28,7 @@ public class AlWaqiahAudio extends BaseActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alwaqiah_audio);
-        d().a().a(R.string.alwaqiah);
+        getSupportActionBar().setTitle(R.string.alwaqiah);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -57,7 +57,7 @@ public class AnNas extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah);
-        d().a().a(R.string.annas);
+        getSupportActionBar().setTitle(R.string.annas);
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -9,6 +9,7 @@ import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.view.View;
 
 /**
@@ -96,19 +97,19 @@ public final class DrawerArrowDrawable extends Drawable {
         paint.setAntiAlias(true);
 
         final TypedArray a =
-                context.getTheme().obtainStyledAttributes(null, android.support.v7.a.a.j.DrawerArrowToggle,
-                        android.support.v7.a.a.a_2.drawerArrowStyle,
-                        android.support.v7.a.a.i.Base_Widget_AppCompat_DrawerArrowToggle);
-        setColor(a.getColor(android.support.v7.a.a.j.DrawerArrowToggle_color, 0));
+                context.getTheme().obtainStyledAttributes(null, android.support.v7.appcompat.R.styleable.DrawerArrowToggle,
+                        android.support.v7.appcompat.R.attr.drawerArrowStyle,
+                        android.support.v7.appcompat.R.style.Base_Widget_AppCompat_DrawerArrowToggle);
+        setColor(a.getColor(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_color, 0));
         // Goes through the setter so arrowOffset is derived together with the stroke width.
-        setBarThickness(a.getDimension(android.support.v7.a.a.j.DrawerArrowToggle_thickness, 0));
-        setSpinEnabled(a.getBoolean(android.support.v7.a.a.j.DrawerArrowToggle_spinBars, true));
-        setGapSize(a.getDimension(android.support.v7.a.a.j.DrawerArrowToggle_gapBetweenBars, 0));
-        drawableSize = a.getDimensionPixelSize(android.support.v7.a.a.j.DrawerArrowToggle_drawableSize, 0);
+        setBarThickness(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_thickness, 0));
+        setSpinEnabled(a.getBoolean(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_spinBars, true));
+        setGapSize(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_gapBetweenBars, 0));
+        drawableSize = a.getDimensionPixelSize(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_drawableSize, 0);
         // Bar and head lengths are rounded to whole pixels; the shaft length is not.
-        barLength = Math.round(a.getDimension(android.support.v7.a.a.j.DrawerArrowToggle_barLength, 0));
-        arrowHeadLength = Math.round(a.getDimension(android.support.v7.a.a.j.DrawerArrowToggle_arrowHeadLength, 0));
-        arrowShaftLength = a.getDimension(android.support.v7.a.a.j.DrawerArrowToggle_arrowShaftLength, 0);
+        barLength = Math.round(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_barLength, 0));
+        arrowHeadLength = Math.round(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_arrowHeadLength, 0));
+        arrowShaftLength = a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_arrowShaftLength, 0);
         // The TypedArray must not be read after recycle, so every attribute is fetched above.
         a.recycle();
     }
@@ -128,11 +129,11 @@ public final class DrawerArrowDrawable extends Drawable {
                 rtl = true;
                 break;
             case 3:
-                rtl = android.support.v4.c.a.a.g(this)
+                rtl = DrawableCompat.getLayoutDirection(this)
                         == View.LAYOUT_DIRECTION_LTR;
                 break;
             default:
-                rtl = android.support.v4.c.a.a.g(this)
+                rtl = DrawableCompat.getLayoutDirection(this)
                         == View.LAYOUT_DIRECTION_RTL;
                 break;
         }

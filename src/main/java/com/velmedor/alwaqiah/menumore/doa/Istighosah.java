@@ -207,7 +207,7 @@ public class Istighosah extends BaseActivity {
         setContentView(R.layout.activity_surah);
 
         // Set the action bar title.
-        d().a().a(R.string.istighosah);
+        getSupportActionBar().setTitle(R.string.istighosah);
 
         // The cast assumes the view with this id is an AdView. If the layout uses another view
         // type under the same id, a ClassCastException is thrown here.
