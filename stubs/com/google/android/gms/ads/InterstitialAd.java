@@ -8,7 +8,6 @@ import android.content.Context;
  * ad was closed.
  */
 public final class InterstitialAd {
-    private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
@@ -16,7 +15,7 @@ public final class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // No ad network is asked, so the unit id is not needed.
     }
 
     public void setAdListener(AdListener adListener) {
