@@ -108,6 +108,14 @@ public class Tasbih extends BaseActivity {
 		resetSound = MediaPlayer.create(this, R.raw.reset);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mSound != null) mSound.release();
+		if (counterSound != null) counterSound.release();
+		if (resetSound != null) resetSound.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Bound to the reset button; sets the count back so the milestones can fire again.
 	 */

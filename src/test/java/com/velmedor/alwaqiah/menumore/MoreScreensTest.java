@@ -1,6 +1,7 @@
 package com.velmedor.alwaqiah.menumore;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.support.design.widget.NavigationView;
 import android.view.View;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -88,6 +90,9 @@ public class MoreScreensTest {
         row = list(istighosah).getAdapter().getView(24, null, list(istighosah));
         assertEquals(Istighosah.arabicTexts[24], text(row, R.id.txtarab));
         assertEquals(Istighosah.meanings[24], text(row, R.id.txtindonesia));
+        row = list(istighosah).getAdapter().getView(17, null, list(istighosah));
+        assertEquals("AlWaqiah (1x)", text(row, R.id.txtlatin));
+        assertEquals("\u0627\u0644\u0648\u0627\u0642\u0639\u0629", text(row, R.id.txtarab).replaceAll("[\u064b-\u0652]", ""));
 
         DoaDhuha dhuha = Robolectric.buildActivity(DoaDhuha.class).setup().get();
         row = list(dhuha).getAdapter().getView(0, null, list(dhuha));
@@ -114,7 +119,8 @@ public class MoreScreensTest {
     @Test
     public void tasbihCountsTapsSignalsMilestonesAndResets() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        Tasbih tasbih = Robolectric.buildActivity(Tasbih.class).setup().get();
+        ActivityController<Tasbih> controller = Robolectric.buildActivity(Tasbih.class).setup();
+        Tasbih tasbih = controller.get();
         assertEquals(tasbih.getString(R.string.counterstart), ShadowToast.getTextOfLatestToast());
         ShadowVibrator vibrator = shadowOf((Vibrator) tasbih.getSystemService(Activity.VIBRATOR_SERVICE));
         View tap = tasbih.findViewById(R.id.tapButton);
@@ -143,6 +149,11 @@ public class MoreScreensTest {
         tasbih.findViewById(R.id.resetButton).performClick();
         assertEquals("0", tasbih.counterText.getText().toString());
         assertEquals(State.STARTED, shadowOf(tasbih.resetSound).getState());
+
+        controller.pause().stop().destroy();
+        for (MediaPlayer player : new MediaPlayer[]{tasbih.mSound, tasbih.counterSound, tasbih.resetSound}) {
+            assertEquals(State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
