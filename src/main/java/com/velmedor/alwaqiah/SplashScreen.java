@@ -17,6 +17,8 @@ public class SplashScreen extends AppCompatActivity {
      * The splash stays up for 5000 ms before choosing what to show next.
      */
     int delayMillis = 5000;
+    Handler handler;
+    Runnable timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,8 +51,7 @@ public class SplashScreen extends AppCompatActivity {
         // requestFeature must come before setContentView, otherwise the window throws.
         getWindow().requestFeature(8);
         setContentView(R.layout.activity_splash_screen);
-        Handler handler = new Handler();
-        Runnable timer;
+        handler = new Handler();
         timer = new Runnable() {
 
             // After the delay the splash closes, then either the interstitial is shown or
@@ -83,6 +84,7 @@ public class SplashScreen extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(timer);
         super.onDestroy();
     }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * stop buttons.
  */
 public class AlWaqiahAudio extends BaseActivity {
-    // true until the player has been created by the first play press
+    // true until the player has been created by the first play or stop press
     boolean idle = true;
     String pageUrl = "file:///android_asset/index.html";
     WebView webView;
@@ -77,13 +77,14 @@ public class AlWaqiahAudio extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Stop releases the player and builds a fresh, unstarted one, so the next press
-                // starts from the beginning; idle stays false, so that press resumes rather than
+                // starts from the beginning; idle is set false, so that press resumes rather than
                 // recreates.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
                 playButton.setBackgroundResource(R.drawable.ic_play);
                 mediaPlayer = MediaPlayer.create(AlWaqiahAudio.this, R.raw.al_waqiah);
+                idle = false;
             }
         });
     }
