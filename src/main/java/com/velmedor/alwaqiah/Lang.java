@@ -43,14 +43,13 @@ public class Lang extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lang);
-        android.support.v7.app.ActionBar kot = getSupportActionBar();
-        kot.setTitle(R.string.lang);
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(R.string.lang);
         AdView adView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Mode 0 is MODE_PRIVATE.
-        preferences = getSharedPreferences("Locale Preference", 0);
+        preferences = getSharedPreferences("Locale Preference", MODE_PRIVATE);
         preferencesEditor = preferences.edit();
         englishButton = (Button) findViewById(R.id.english);
         indonesiaButton = (Button) findViewById(R.id.indonesia);
