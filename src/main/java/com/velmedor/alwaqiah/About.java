@@ -22,8 +22,8 @@ public class About extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        ImageButton im = (ImageButton)findViewById(R.id.bt_yt);
-        im.setOnClickListener(new View.OnClickListener() {
+        ImageButton youtubeButton = (ImageButton)findViewById(R.id.bt_yt);
+        youtubeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

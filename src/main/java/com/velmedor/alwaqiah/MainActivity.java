@@ -42,8 +42,8 @@ public class MainActivity extends ToolbarActivity {
                     case R.id.navigation_juzamma:
                         setTitle(R.string.app_name);
                         // Opens the page in any app that handles ACTION_VIEW for this link.
-                        Intent iju = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.juz30"));
-                        startActivity(iju);
+                        Intent juzAmmaIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.juz30"));
+                        startActivity(juzAmmaIntent);
                         break;
                     case R.id.navigation_lang:
                         setTitle(R.string.app_name);

@@ -39,8 +39,8 @@ public class Doa extends BaseActivity{
 		// The order of this string array must match the position branches below, or rows open the
 		// wrong screen.
 		String [] list = getResources().getStringArray(R.array.list_menu_doa);
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(this, R.layout.layout_list_menu_doa, R.id.txtdoa, list);
-		lv.setAdapter(aa);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.layout_list_menu_doa, R.id.txtdoa, list);
+		lv.setAdapter(adapter);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 

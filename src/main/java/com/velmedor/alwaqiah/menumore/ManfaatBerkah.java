@@ -31,17 +31,17 @@ public class ManfaatBerkah extends BaseActivity {
 		String [] MANFAATBERKAH = getResources().getStringArray (R.array.list_manfaatberkah);
 		
 		// Each setAdapter replaces the previous one, so only the last adapter set here is shown.
-		ArrayAdapter<String> aa = new ArrayAdapter<String>(this, R.layout.layout_list_manfaat_berkah, R.id.txtsurahayat, SURAHAYAT);
-		lv.setAdapter(aa);
+		ArrayAdapter<String> surahAyatAdapter = new ArrayAdapter<String>(this, R.layout.layout_list_manfaat_berkah, R.id.txtsurahayat, SURAHAYAT);
+		lv.setAdapter(surahAyatAdapter);
 		
-		ArrayAdapter<String> ab1 = new ArrayAdapter<String>(this, R.layout.layout_list_manfaat_berkah, R.id.txtmanfaatberkah, MANFAATBERKAH);
-		lv.setAdapter(ab1);
+		ArrayAdapter<String> manfaatBerkahArrayAdapter = new ArrayAdapter<String>(this, R.layout.layout_list_manfaat_berkah, R.id.txtmanfaatberkah, MANFAATBERKAH);
+		lv.setAdapter(manfaatBerkahArrayAdapter);
 		
 		// The two arrays are passed together, so list_manfaatberkah needs at least as many entries
 		// as list_surahayat.
-		ManfaatBerkahAdapter MBA = new ManfaatBerkahAdapter (this, SURAHAYAT, MANFAATBERKAH);
+		ManfaatBerkahAdapter manfaatBerkahAdapter = new ManfaatBerkahAdapter (this, SURAHAYAT, MANFAATBERKAH);
 		
-		lv.setAdapter(MBA);
+		lv.setAdapter(manfaatBerkahAdapter);
 
 
 	

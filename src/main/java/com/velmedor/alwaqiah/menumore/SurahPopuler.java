@@ -57,14 +57,14 @@ public class SurahPopuler extends BaseActivity {
 	    
 	    // These two adapters are replaced at once; only the SurahMenuAdapter set below is
 	    // displayed.
-	    ArrayAdapter<String> aa = new ArrayAdapter <String> (this, R.layout.layout_list_menu_surah, R.id.txtsurah, SURAT);
-	    lv.setAdapter(aa);
+	    ArrayAdapter<String> surahAdapter = new ArrayAdapter <String> (this, R.layout.layout_list_menu_surah, R.id.txtsurah, SURAT);
+	    lv.setAdapter(surahAdapter);
 	    
-	    ArrayAdapter<String> ae = new ArrayAdapter <String> (this, R.layout.layout_list_menu_surah, R.id.txtarti, ARTI);
-	    lv.setAdapter(ae);
+	    ArrayAdapter<String> artiAdapter = new ArrayAdapter <String> (this, R.layout.layout_list_menu_surah, R.id.txtarti, ARTI);
+	    lv.setAdapter(artiAdapter);
 	    
-	    SurahMenuAdapter aq = new SurahMenuAdapter(this, surahNumbers, SURAT, ARTI, surahImages);
-	    lv.setAdapter(aq);
+	    SurahMenuAdapter surahMenuAdapter = new SurahMenuAdapter(this, surahNumbers, SURAT, ARTI, surahImages);
+	    lv.setAdapter(surahMenuAdapter);
  
 	    lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -46,8 +46,8 @@ public class DoaDhuha extends BaseActivity {
 	    ListView lv= (ListView) findViewById(R.id.list);
 	    // Transliteration is passed before translation; swapping them would swap what each field
 	    // shows.
-	    DoaDhuhaAdapter ob = new DoaDhuhaAdapter(this, TRANSLITERATION, TRANSLATION, DOADHUHA);
-		lv.setAdapter(ob);
+	    DoaDhuhaAdapter adapter = new DoaDhuhaAdapter(this, TRANSLITERATION, TRANSLATION, DOADHUHA);
+		lv.setAdapter(adapter);
 
 	}
 

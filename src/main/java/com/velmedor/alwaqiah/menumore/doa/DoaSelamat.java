@@ -59,8 +59,8 @@ public class DoaSelamat extends BaseActivity {
 	    ListView lv= (ListView) findViewById(R.id.list);
 	    // Argument order is transliteration, translation, then Arabic; the adapter pairs entries
 	    // by index.
-	    DoaArabAdapter ob = new DoaArabAdapter(this, TRANSLITERATION, TRANSLATION, ARABIC);
-		lv.setAdapter(ob);
+	    DoaArabAdapter adapter = new DoaArabAdapter(this, TRANSLITERATION, TRANSLATION, ARABIC);
+		lv.setAdapter(adapter);
 
 	}
 	

@@ -46,8 +46,8 @@ public class DoaTahajud extends BaseActivity {
 	    ListView lv= (ListView) findViewById(R.id.list);
 	    // Argument order is transliteration, translation, then images; all three arrays share the
 	    // row count.
-	    DoaTahajudAdapter ob = new DoaTahajudAdapter(this, TRANSLITERATION, TRANSLATION, DOATAHAJUD);
-		lv.setAdapter(ob);
+	    DoaTahajudAdapter adapter = new DoaTahajudAdapter(this, TRANSLITERATION, TRANSLATION, DOATAHAJUD);
+		lv.setAdapter(adapter);
 
 	}
 
