@@ -58,33 +58,33 @@ public final class MoreFragment extends Fragment
         // changes which screen a row opens. Rows 6 to 8 do nothing when tapped.
         if (position == 0)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), Doa.class);
-          MoreFragment.this.startActivity(MoreFragment.this.intent);
+          intent = new Intent(getActivity(), Doa.class);
+          startActivity(intent);
         }
         else if (position == 1)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), AsmaulHusna.class);
-          MoreFragment.this.startActivity(MoreFragment.this.intent);
+          intent = new Intent(getActivity(), AsmaulHusna.class);
+          startActivity(intent);
         }
         else if (position == 2)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), Tasbih.class);
-          MoreFragment.this.startActivity(MoreFragment.this.intent);
+          intent = new Intent(getActivity(), Tasbih.class);
+          startActivity(intent);
         }
         else if (position == 3)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), Syahadat.class);
-          MoreFragment.this.startActivity(MoreFragment.this.intent);
+          intent = new Intent(getActivity(), Syahadat.class);
+          startActivity(intent);
         }
         else if (position == 4)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), ManfaatBerkah.class);
-          MoreFragment.this.startActivity(MoreFragment.this.intent);
+          intent = new Intent(getActivity(), ManfaatBerkah.class);
+          startActivity(intent);
         }
         else if (position == 5)
         {
-          MoreFragment.this.intent = new Intent(MoreFragment.this.getActivity(), SurahPopuler.class);
-          MoreFragment.this.startActivity(MoreFragment.this.intent);
+          intent = new Intent(getActivity(), SurahPopuler.class);
+          startActivity(intent);
         }
       }
     });

@@ -65,33 +65,33 @@ public final class SurahFragment extends Fragment
         // these branches too.
         if (position == 0)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlFatihah.class);
-          SurahFragment.this.startActivity(SurahFragment.this.intent);
+          intent = new Intent(getActivity(), AlFatihah.class);
+          startActivity(intent);
         }
         else if (position == 1)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlIkhlas.class);
-          SurahFragment.this.startActivity(SurahFragment.this.intent);
+          intent = new Intent(getActivity(), AlIkhlas.class);
+          startActivity(intent);
         }
         else if (position == 2)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlFalaq.class);
-          SurahFragment.this.startActivity(SurahFragment.this.intent);
+          intent = new Intent(getActivity(), AlFalaq.class);
+          startActivity(intent);
         }
         else if (position == 3)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AnNas.class);
-          SurahFragment.this.startActivity(SurahFragment.this.intent);
+          intent = new Intent(getActivity(), AnNas.class);
+          startActivity(intent);
         }
         else if (position == 4)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AyatKursi.class);
-          SurahFragment.this.startActivity(SurahFragment.this.intent);
+          intent = new Intent(getActivity(), AyatKursi.class);
+          startActivity(intent);
         }
         else if (position == 5)
         {
-          SurahFragment.this.intent = new Intent(SurahFragment.this.getActivity(), AlWaqiahAudio.class);
-          SurahFragment.this.startActivity(SurahFragment.this.intent);
+          intent = new Intent(getActivity(), AlWaqiahAudio.class);
+          startActivity(intent);
         }
       }
     });
