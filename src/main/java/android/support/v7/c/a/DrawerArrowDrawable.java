@@ -10,6 +10,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v7.appcompat.R;
 import android.view.View;
 
 /**
@@ -97,19 +98,19 @@ public final class DrawerArrowDrawable extends Drawable {
         paint.setAntiAlias(true);
 
         final TypedArray a =
-                context.getTheme().obtainStyledAttributes(null, android.support.v7.appcompat.R.styleable.DrawerArrowToggle,
-                        android.support.v7.appcompat.R.attr.drawerArrowStyle,
-                        android.support.v7.appcompat.R.style.Base_Widget_AppCompat_DrawerArrowToggle);
-        setColor(a.getColor(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_color, 0));
+                context.getTheme().obtainStyledAttributes(null, R.styleable.DrawerArrowToggle,
+                        R.attr.drawerArrowStyle,
+                        R.style.Base_Widget_AppCompat_DrawerArrowToggle);
+        setColor(a.getColor(R.styleable.DrawerArrowToggle_color, 0));
         // Goes through the setter so arrowOffset is derived together with the stroke width.
-        setBarThickness(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_thickness, 0));
-        setSpinEnabled(a.getBoolean(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_spinBars, true));
-        setGapSize(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_gapBetweenBars, 0));
-        drawableSize = a.getDimensionPixelSize(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_drawableSize, 0);
+        setBarThickness(a.getDimension(R.styleable.DrawerArrowToggle_thickness, 0));
+        setSpinEnabled(a.getBoolean(R.styleable.DrawerArrowToggle_spinBars, true));
+        setGapSize(a.getDimension(R.styleable.DrawerArrowToggle_gapBetweenBars, 0));
+        drawableSize = a.getDimensionPixelSize(R.styleable.DrawerArrowToggle_drawableSize, 0);
         // Bar and head lengths are rounded to whole pixels; the shaft length is not.
-        barLength = Math.round(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_barLength, 0));
-        arrowHeadLength = Math.round(a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_arrowHeadLength, 0));
-        arrowShaftLength = a.getDimension(android.support.v7.appcompat.R.styleable.DrawerArrowToggle_arrowShaftLength, 0);
+        barLength = Math.round(a.getDimension(R.styleable.DrawerArrowToggle_barLength, 0));
+        arrowHeadLength = Math.round(a.getDimension(R.styleable.DrawerArrowToggle_arrowHeadLength, 0));
+        arrowShaftLength = a.getDimension(R.styleable.DrawerArrowToggle_arrowShaftLength, 0);
         // The TypedArray must not be read after recycle, so every attribute is fetched above.
         a.recycle();
     }
