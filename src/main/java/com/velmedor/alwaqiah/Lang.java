@@ -72,7 +72,7 @@ public class Lang extends BaseActivity implements View.OnClickListener {
                 intent =new Intent(this, MainActivity.class);
                 // If MainActivity is already in the task, CLEAR_TOP removes the activities above
                 // it, including this one.
-                intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 CharSequence text = "Successfully Changed Language Setting";
                 int duration = Toast.LENGTH_SHORT;
@@ -83,7 +83,7 @@ public class Lang extends BaseActivity implements View.OnClickListener {
                 // "in" is the code Java's Locale uses for Indonesian.
                 language = "in";
                 intent =new Intent(this, MainActivity.class);
-                intent.setFlags(intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
                 CharSequence text1 = "Pengaturan Bahasa Berhasil Diubah";
                 int duration1 = Toast.LENGTH_SHORT;
