@@ -57,7 +57,7 @@ public class AsmaulHusna extends BaseActivity {
 	    for (int i = 0; i < NOMOR.length; i++) {
 	    	NOMOR[i] = (i + 1) + ".";
 	    }
-	    AsmaulHusnaAdapter ob = new AsmaulHusnaAdapter(this, NOMOR, NAMA, ARTI, images);
-		lv.setAdapter(ob);
+	    AsmaulHusnaAdapter adapter = new AsmaulHusnaAdapter(this, NOMOR, NAMA, ARTI, images);
+		lv.setAdapter(adapter);
 	}
 }
